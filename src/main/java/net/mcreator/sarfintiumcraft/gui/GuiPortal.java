@@ -11,6 +11,7 @@ import net.mcreator.sarfintiumcraft.item.ItemClassicPortalGun;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.SoundEvents;
@@ -113,7 +114,7 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 				double entryY = entryPos.func_177956_o();
 				double entryZ = entryPos.func_177952_p() + 0.5D;
 
-				spawnPortal( currentWorld, entryX, entryY, entryZ, yaw, message.targetX, message.targetY, message.targetZ, message.targetDim );
+				spawnPortal( currentWorld, new EntityPortalclasic.EntityCustom( currentWorld ), entryX, entryY, entryZ, yaw, message.targetX, message.targetY, message.targetZ, message.targetDim );
 				ItemClassicPortalGun.ItemCustom.setCharge( gunStack, charge - 1 );
 
 				WorldServer targetWorld = player.field_71133_b.func_71218_a( message.targetDim );
@@ -128,7 +129,7 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 					return;
 				}
 
-				spawnPortal( targetWorld, message.targetX, message.targetY, message.targetZ, yaw, entryX, entryY, entryZ, currentDim );
+				spawnPortal( targetWorld, new EntityPortalclasic.EntityCustom( targetWorld ), message.targetX, message.targetY, message.targetZ, yaw, entryX, entryY, entryZ, currentDim );
 			} );
 			return null;
 		}
@@ -143,8 +144,7 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 			return ItemStack.field_190927_a;
 		}
 
-		private static void spawnPortal( WorldServer world, double x, double y, double z, float yaw, double teleX, double teleY, double teleZ, int teleDim ) {
-			EntityPortalclasic.EntityCustom portal = new EntityPortalclasic.EntityCustom( world );
+		static void spawnPortal( WorldServer world, Entity portal, double x, double y, double z, float yaw, double teleX, double teleY, double teleZ, int teleDim ) {
 			portal.func_70107_b( x, y, z );
 			portal.field_70177_z = yaw;
 			portal.field_70126_B = yaw;
@@ -159,17 +159,17 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 			world.func_184148_a( null, x, y, z, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F );
 		}
 
-		private static boolean isFinite( double value ) {
+		static boolean isFinite( double value ) {
 			return !Double.isNaN( value ) && !Double.isInfinite( value );
 		}
 
-		private static boolean isBuried( World world, BlockPos pos ) {
+		static boolean isBuried( World world, BlockPos pos ) {
 			return world.func_180495_p( pos ).func_185904_a().func_76220_a()
 					|| world.func_180495_p( pos.func_177984_a() ).func_185904_a().func_76220_a();
 		}
 
 		// Places the portal up to two blocks ahead of the player, stopping in front of the first blocked spot.
-		private static BlockPos findPortalSpawnPos( World world, EntityPlayerMP player ) {
+		static BlockPos findPortalSpawnPos( World world, EntityPlayerMP player ) {
 			double yawRad = Math.toRadians( player.field_70177_z );
 			double dirX = -Math.sin( yawRad );
 			double dirZ = Math.cos( yawRad );

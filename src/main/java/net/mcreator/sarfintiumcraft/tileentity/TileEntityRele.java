@@ -28,7 +28,7 @@ public class TileEntityRele extends TileEntity implements ITickable {
     /**
      * Holds up to 10000, and each single receive or extract call moves at most 1000.
      */
-    private final EnergyStorage energyStorage = new EnergyStorage(10000, 1000, 1000);
+    private EnergyStorage energyStorage = new EnergyStorage(10000, 1000, 1000);
 
     public void addConnection(BlockPos pos) {
         // Duplicate positions and a position equal to func_174877_v() are never added.
@@ -114,7 +114,7 @@ public class TileEntityRele extends TileEntity implements ITickable {
         super.func_145839_a(compound);
 
         if (compound.func_74764_b("Energy")) {
-            this.energyStorage.receiveEnergy(compound.func_74762_e("Energy") - this.energyStorage.getEnergyStored(), false);
+            this.energyStorage = new EnergyStorage(10000, 1000, 1000, compound.func_74762_e("Energy"));
         }
 
         // Clearing first makes a load or sync packet replace the list instead of appending to it.

@@ -1,0 +1,32 @@
+package net.mcreator.sarfintiumcraft.item;
+
+import net.mcreator.sarfintiumcraft.ElementsSarfintiumCraftMod;
+import net.mcreator.sarfintiumcraft.creativetab.TabSarfintiumCraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSarfintiumCraftMod.ModElement.Tag
+public class ItemAluminiumIngot extends ElementsSarfintiumCraftMod.ModElement {
+	@GameRegistry.ObjectHolder("sarfintium_craft:aluminium_ingot")
+	public static final Item block = null;
+
+	public ItemAluminiumIngot(ElementsSarfintiumCraftMod instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("aluminium_ingot").setRegistryName("aluminium_ingot").func_77637_a(TabSarfintiumCraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sarfintium_craft:aluminium_ingot", "inventory"));
+	}
+}

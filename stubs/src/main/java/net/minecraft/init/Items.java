@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's Items: the vanilla items the mod names.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = new Item().setRegistryName("minecraft", "iron_ingot");
+	public static final Item field_151043_k = new Item().setRegistryName("minecraft", "gold_ingot");
+	public static final Item field_151044_h = new Item().setRegistryName("minecraft", "coal");
+}

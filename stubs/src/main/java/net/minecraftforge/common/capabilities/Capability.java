@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2's Capability: a kind of capability, known by identity.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	@SuppressWarnings("unchecked")
+	public <R> R cast(T instance) {
+		return (R) instance;
+	}
+}
