@@ -13,6 +13,8 @@ import java.util.List;
 
 import net.mcreator.sarfintiumcraft.block.*;
 import net.mcreator.sarfintiumcraft.creativetab.TabSarfintiumCraft;
+import net.mcreator.sarfintiumcraft.entity.EntityEarlyPortal;
+import net.mcreator.sarfintiumcraft.entity.EntityPortalclasic;
 import net.mcreator.sarfintiumcraft.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -52,6 +54,8 @@ class StartTest extends ModTest {
 		assertTrue(ModelBakery.itemVariants.containsKey(BlockBlueFluid.item));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("sarfintium_craft"));
 		assertTrue(SarfintiumCraftMod.proxy instanceof ClientProxySarfintiumCraftMod);
+		assertSame(EntityPortalclasic.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("sarfintium_craft:portalclasic")).getEntityClass());
+		assertSame(EntityEarlyPortal.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("sarfintium_craft:early_portal")).getEntityClass());
 	}
 
 	@Test

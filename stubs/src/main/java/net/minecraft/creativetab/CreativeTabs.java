@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs with Forge's search bar: a labelled tab with its icon and background.
+// Stand-in for Minecraft 1.12.2's CreativeTabs with Forge's search bar: a tab with its icon and background.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String label;
 	private String backgroundImageName = "items.png";
 
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

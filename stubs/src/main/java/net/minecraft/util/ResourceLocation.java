@@ -14,14 +14,6 @@ public class ResourceLocation {
 		this.field_110625_b = path.toLowerCase();
 	}
 
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());

@@ -8,9 +8,4 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
-	}
 }

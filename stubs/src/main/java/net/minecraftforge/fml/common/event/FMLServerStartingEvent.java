@@ -1,16 +1,9 @@
-// Stand-in for Forge 1.12.2's FMLServerStartingEvent: the server that is starting.
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent: a server is starting.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent {
-	private final MinecraftServer server;
-
 	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }
