@@ -127,10 +127,13 @@ public abstract class World implements IBlockAccess {
 
 	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
 		EntityPlayer closest = null;
+		double closestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (EntityPlayer player : field_73010_i) {
 			double distanceSq = player.func_70092_e(x, y, z);
-			if ((distance < 0 || distanceSq < distance * distance) && (closest == null || distanceSq < closest.func_70092_e(x, y, z)))
+			if (distanceSq < closestSq) {
 				closest = player;
+				closestSq = distanceSq;
+			}
 		}
 		return closest;
 	}
