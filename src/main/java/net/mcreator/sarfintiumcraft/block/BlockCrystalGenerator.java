@@ -16,9 +16,11 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
@@ -156,6 +158,23 @@ public class BlockCrystalGenerator extends ElementsSarfintiumCraftMod.ModElement
 			if (!simulate)
 				energy -= extracted;
 			return extracted;
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			ItemStackHelper.func_191283_b(compound, stacks);
+			burnTime = compound.func_74762_e("BurnTime");
+			progress = compound.func_74762_e("Progress");
+			energy = compound.func_74762_e("Energy");
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			compound.func_74768_a("BurnTime", burnTime);
+			compound.func_74768_a("Progress", progress);
+			compound.func_74768_a("Energy", energy);
+			return ItemStackHelper.func_191282_a(super.func_189515_b(compound), stacks);
 		}
 
 		@Override

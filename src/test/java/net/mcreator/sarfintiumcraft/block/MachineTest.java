@@ -17,6 +17,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -160,5 +161,38 @@ class MachineTest extends ModTest {
 		put(crafter, 16, null, 0);
 		world.setPowered(pos, true);
 		assertEquals("\u00a7cCraft failed: Slot 15: need Ironplate", lastChat());
+	}
+
+	/** Saves the machine at pos, loads what was saved into a new tile entity and sets that in the old one's place. */
+	private static <T extends TileEntityLockableLoot> T reload(BlockPos pos, T loaded) {
+		loaded.func_145839_a(world.func_175625_s(pos).func_189515_b(new NBTTagCompound()));
+		world.func_175690_a(pos, loaded);
+		return loaded;
+	}
+
+	@Test
+	void machinesCarryOnAfterASaveAndLoad() {
+		reset(360.5, 64, 362.5);
+		BlockPos pressPos = new BlockPos(360, 64, 360), generatorPos = new BlockPos(361, 64, 360), crafterPos = new BlockPos(362, 64, 360);
+		Container press = open(BlockPress.block, pressPos);
+		put(press, 0, Items.field_151042_j, 1);
+		put(press, 1, Items.field_151044_h, 1);
+		put(open(BlockCrystalGenerator.block, generatorPos), 0, ItemAlienCrystal.block, 1);
+		pattern(open(BlockIndustrialCrafter.block, crafterPos), 2);
+		world.setPowered(crafterPos, true);
+		tick(60);
+		BlockPress.TileEntityCustom pressTile = reload(pressPos, new BlockPress.TileEntityCustom());
+		BlockCrystalGenerator.TileEntityCustom generator = reload(generatorPos, new BlockCrystalGenerator.TileEntityCustom());
+		BlockIndustrialCrafter.TileEntityCustom crafter = reload(crafterPos, new BlockIndustrialCrafter.TileEntityCustom());
+		tick(40);
+		assertSame(ItemIronplate.block, pressTile.func_70301_a(2).func_77973_b());
+		assertEquals(1500, pressTile.getTileData().func_74769_h("pressFuel"));
+		assertEquals(Arrays.asList(1100, 2000), Arrays.asList(generator.getBurnTime(), generator.getEnergyStored()));
+		assertSame(ItemDepletedAlienCrystal.block, generator.func_70301_a(1).func_77973_b());
+		BlockIndustrialCrafter.block.func_189540_a(BlockIndustrialCrafter.block.func_176223_P(), world, crafterPos, BlockRele.block, crafterPos.func_177984_a());
+		assertEquals(1, crafter.func_70301_a(16).func_190916_E());
+		world.setPowered(crafterPos, false);
+		world.setPowered(crafterPos, true);
+		assertEquals(Arrays.asList(2, 0), Arrays.asList(crafter.func_70301_a(16).func_190916_E(), crafter.func_70301_a(0).func_190916_E()));
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Item with Forge's tool classes: the properties the mod sets, read back, and the hooks it overrides.
+// Stand-in for Minecraft 1.12.2's Item with Forge's tool classes: the properties the mod sets, read back, and the hooks it overrides;
+// the game's own items by name.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -16,11 +17,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tab;

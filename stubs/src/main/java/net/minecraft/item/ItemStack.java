@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and an optional tag compound.
+// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and an optional tag compound,
+// written to a compound and made from one by the item's registry name.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -21,6 +24,21 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
+	}
+
+	public ItemStack(NBTTagCompound compound) {
+		ResourceLocation id = new ResourceLocation(compound.func_74779_i("id"));
+		this.item = ForgeRegistries.ITEMS.containsKey(id) ? ForgeRegistries.ITEMS.getValue(id) : Item.field_150901_e.func_82594_a(id);
+		this.count = compound.func_74762_e("Count");
+		this.tag = compound.func_74764_b("tag") ? compound.func_74775_l("tag") : null;
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", item.getRegistryName().toString());
+		compound.func_74768_a("Count", count);
+		if (tag != null)
+			compound.func_74782_a("tag", tag);
+		return compound;
 	}
 
 	public boolean func_190926_b() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: named numbers and nested compounds; a missing number reads 0.
+// Stand-in for Minecraft 1.12.2's NBTTagCompound: named numbers, strings, flags and nested compounds; a missing number reads 0.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -19,6 +19,14 @@ public class NBTTagCompound {
 		tags.put(key, value);
 	}
 
+	public void func_74778_a(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		tags.put(key, value ? 1 : 0);
+	}
+
 	public void func_74782_a(String key, NBTTagCompound value) {
 		tags.put(key, value);
 	}
@@ -37,6 +45,15 @@ public class NBTTagCompound {
 
 	public double func_74769_h(String key) {
 		return number(key).doubleValue();
+	}
+
+	public String func_74779_i(String key) {
+		Object tag = tags.get(key);
+		return tag instanceof String ? (String) tag : "";
+	}
+
+	public boolean func_74767_n(String key) {
+		return func_74762_e(key) != 0;
 	}
 
 	public NBTTagCompound func_74775_l(String key) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's TileEntity with Forge's additions: its world and position, saving, update packets,
-// capabilities and custom data.
+// capabilities and custom data, saved under "ForgeData".
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -40,12 +40,16 @@ public abstract class TileEntity {
 
 	public void func_145839_a(NBTTagCompound compound) {
 		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+		if (compound.func_74764_b("ForgeData"))
+			customTileData = compound.func_74775_l("ForgeData");
 	}
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
 		compound.func_74768_a("x", field_174879_c.func_177958_n());
 		compound.func_74768_a("y", field_174879_c.func_177956_o());
 		compound.func_74768_a("z", field_174879_c.func_177952_p());
+		if (customTileData != null)
+			compound.func_74782_a("ForgeData", customTileData);
 		return compound;
 	}
 
