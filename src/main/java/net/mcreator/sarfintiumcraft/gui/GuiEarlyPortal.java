@@ -89,16 +89,16 @@ public class GuiEarlyPortal extends ElementsSarfintiumCraftMod.ModElement {
 				double entryY = entryPos.func_177956_o();
 				double entryZ = entryPos.func_177952_p() + 0.5D;
 
-				GuiPortal.GUIPortalSpawnMessageHandler.spawnPortal(world, new EntityEarlyPortal.EntityCustom(world), entryX, entryY, entryZ, yaw,
-						message.targetX, message.targetY, message.targetZ, dim);
-				ItemEarlyPrototypePortalGun.ItemCustom.setCharge(gunStack, charge - 1);
-
 				if (GuiPortal.GUIPortalSpawnMessageHandler.isBuried(world, new BlockPos(message.targetX, message.targetY, message.targetZ))) {
 					player.func_145747_a(new TextComponentString("\u00A7cCan't create a portal there - it's blocked by terrain."));
 					return;
 				}
-				GuiPortal.GUIPortalSpawnMessageHandler.spawnPortal(world, new EntityEarlyPortal.EntityCustom(world), message.targetX, message.targetY,
-						message.targetZ, yaw, entryX, entryY, entryZ, dim);
+				GuiPortal.GUIPortalSpawnMessageHandler.spawnPortal(world, new EntityEarlyPortal.EntityCustom(world), entryX, entryY, entryZ, yaw,
+						message.targetX, message.targetY, message.targetZ, dim);
+				ItemEarlyPrototypePortalGun.ItemCustom.setCharge(gunStack, charge - 1);
+				double yawRad = Math.toRadians(yaw);
+				GuiPortal.GUIPortalSpawnMessageHandler.spawnPortal(world, new EntityEarlyPortal.EntityCustom(world), message.targetX - Math.sin(yawRad) * 2,
+						message.targetY, message.targetZ + Math.cos(yawRad) * 2, yaw, entryX, entryY, entryZ, dim);
 			});
 			return null;
 		}
@@ -168,8 +168,7 @@ public class GuiEarlyPortal extends ElementsSarfintiumCraftMod.ModElement {
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 			for (GuiTextField field : this.fields) {
-				field.func_146201_a(typedChar, keyCode);
-				if (field.func_146206_l())
+				if (field.func_146201_a(typedChar, keyCode))
 					return;
 			}
 			super.func_73869_a(typedChar, keyCode);
@@ -181,7 +180,8 @@ public class GuiEarlyPortal extends ElementsSarfintiumCraftMod.ModElement {
 				try {
 					SarfintiumCraftMod.PACKET_HANDLER.sendToServer(new GUIEarlyPortalSpawnMessage(Double.parseDouble(this.fields[0].func_146179_b()),
 							Double.parseDouble(this.fields[1].func_146179_b()), Double.parseDouble(this.fields[2].func_146179_b())));
-				} catch (NumberFormatException ignored) {
+				} catch (NumberFormatException e) {
+					this.entity.func_145747_a(new TextComponentString("\u00A7cInvalid target coordinates."));
 				}
 				this.field_146297_k.func_147108_a(null);
 			}

@@ -109,14 +109,6 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 				int currentDim = player.field_71093_bK;
 				float yaw = player.field_70177_z;
 
-				BlockPos entryPos = findPortalSpawnPos( currentWorld, player );
-				double entryX = entryPos.func_177958_n() + 0.5D;
-				double entryY = entryPos.func_177956_o();
-				double entryZ = entryPos.func_177952_p() + 0.5D;
-
-				spawnPortal( currentWorld, new EntityPortalclasic.EntityCustom( currentWorld ), entryX, entryY, entryZ, yaw, message.targetX, message.targetY, message.targetZ, message.targetDim );
-				ItemClassicPortalGun.ItemCustom.setCharge( gunStack, charge - 1 );
-
 				WorldServer targetWorld = player.field_71133_b.func_71218_a( message.targetDim );
 				if( targetWorld == null ) {
 					player.func_145747_a( new TextComponentString( "\u00A7cThat dimension does not exist." ) );
@@ -129,7 +121,17 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 					return;
 				}
 
-				spawnPortal( targetWorld, new EntityPortalclasic.EntityCustom( targetWorld ), message.targetX, message.targetY, message.targetZ, yaw, entryX, entryY, entryZ, currentDim );
+				BlockPos entryPos = findPortalSpawnPos( currentWorld, player );
+				double entryX = entryPos.func_177958_n() + 0.5D;
+				double entryY = entryPos.func_177956_o();
+				double entryZ = entryPos.func_177952_p() + 0.5D;
+
+				spawnPortal( currentWorld, new EntityPortalclasic.EntityCustom( currentWorld ), entryX, entryY, entryZ, yaw, message.targetX, message.targetY, message.targetZ, message.targetDim );
+				ItemClassicPortalGun.ItemCustom.setCharge( gunStack, charge - 1 );
+
+				// The exit stands two blocks ahead of the arrival point, so the player does not land inside it.
+				double yawRad = Math.toRadians( yaw );
+				spawnPortal( targetWorld, new EntityPortalclasic.EntityCustom( targetWorld ), message.targetX - Math.sin( yawRad ) * 2, message.targetY, message.targetZ + Math.cos( yawRad ) * 2, yaw, entryX, entryY, entryZ, currentDim );
 			} );
 			return null;
 		}
@@ -250,7 +252,7 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 		@Override
 		protected void func_146976_a( float partialTicks, int mouseX, int mouseY ) {
 			GL11.glColor4f( 1, 1, 1, 1 );
-			func_73734_a( 0, 0, this.field_146999_f, this.field_147000_g, -1072689136 );
+			func_73734_a( this.field_147003_i, this.field_147009_r, this.field_147003_i + this.field_146999_f, this.field_147009_r + this.field_147000_g, -1072689136 );
 		}
 
 		@Override
@@ -276,17 +278,13 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 
 		@Override
 		protected void func_73869_a( char typedChar, int keyCode ) throws IOException {
-			this.fieldX.func_146201_a( typedChar, keyCode );
-			if( this.fieldX.func_146206_l() )
+			if( this.fieldX.func_146201_a( typedChar, keyCode ) )
 				return;
-			this.fieldY.func_146201_a( typedChar, keyCode );
-			if( this.fieldY.func_146206_l() )
+			if( this.fieldY.func_146201_a( typedChar, keyCode ) )
 				return;
-			this.fieldZ.func_146201_a( typedChar, keyCode );
-			if( this.fieldZ.func_146206_l() )
+			if( this.fieldZ.func_146201_a( typedChar, keyCode ) )
 				return;
-			this.fieldDim.func_146201_a( typedChar, keyCode );
-			if( this.fieldDim.func_146206_l() )
+			if( this.fieldDim.func_146201_a( typedChar, keyCode ) )
 				return;
 			super.func_73869_a( typedChar, keyCode );
 		}
@@ -300,7 +298,8 @@ public class GuiPortal extends ElementsSarfintiumCraftMod.ModElement {
 					double targetZ = Double.parseDouble( this.fieldZ.func_146179_b() );
 					int targetDim = Integer.parseInt( this.fieldDim.func_146179_b() );
 					SarfintiumCraftMod.PACKET_HANDLER.sendToServer( new GUIPortalSpawnMessage( targetX, targetY, targetZ, targetDim ) );
-				} catch( NumberFormatException ignored ) {
+				} catch( NumberFormatException e ) {
+					this.entity.func_145747_a( new TextComponentString( "\u00A7cInvalid target coordinates." ) );
 				}
 				this.field_146297_k.func_147108_a( null );
 			}

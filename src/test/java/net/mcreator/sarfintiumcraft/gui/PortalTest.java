@@ -2,6 +2,7 @@ package net.mcreator.sarfintiumcraft.gui;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -136,7 +137,7 @@ class PortalTest extends ModTest {
 		Entity exit = portals(-1, EntityPortalclasic.EntityCustom.class).get(0);
 		assertArrayEquals(new double[] {10.5, 64, 12.5}, new double[] {entry.field_70165_t, entry.field_70163_u, entry.field_70161_v});
 		assertArrayEquals(new double[] {100, 70, -20, -1}, target(entry));
-		assertArrayEquals(new double[] {100, 70, -20}, new double[] {exit.field_70165_t, exit.field_70163_u, exit.field_70161_v});
+		assertArrayEquals(new double[] {100, 70, -18}, new double[] {exit.field_70165_t, exit.field_70163_u, exit.field_70161_v});
 		assertArrayEquals(new double[] {10.5, 64, 12.5, 0}, target(exit));
 
 		player.func_70634_a(10.5, 64, 12.5);
@@ -144,6 +145,9 @@ class PortalTest extends ModTest {
 		assertEquals(-1, player.field_71093_bK);
 		assertArrayEquals(new double[] {100, 70, -20}, new double[] {player.field_70165_t, player.field_70163_u, player.field_70161_v});
 		assertTrue(entry.field_70128_L);
+		tick(3);
+		assertEquals(-1, player.field_71093_bK);
+		assertFalse(exit.field_70128_L);
 	}
 
 	@Test
@@ -159,7 +163,6 @@ class PortalTest extends ModTest {
 			assertEquals(refused[2], lastChat());
 			assertTrue(portals(0, EntityPortalclasic.EntityCustom.class).isEmpty());
 		}
-		// A missing dimension or a buried target is found after the entry portal is made and paid for.
 		ItemStack gun = classicGun(5);
 		hold(gun);
 		SarfintiumCraftMod.PACKET_HANDLER.sendToServer(new GuiPortal.GUIPortalSpawnMessage(0, 64, 0, 7));
@@ -169,9 +172,8 @@ class PortalTest extends ModTest {
 		SarfintiumCraftMod.PACKET_HANDLER.sendToServer(new GuiPortal.GUIPortalSpawnMessage(30, 64, 30, 1));
 		tick(1);
 		assertEquals("\u00A7cCan't create a portal there - it's blocked by terrain.", lastChat());
-		assertEquals(3, ItemClassicPortalGun.ItemCustom.getCharge(gun));
-		assertEquals(2, portals(0, EntityPortalclasic.EntityCustom.class).size());
-		assertTrue(portals(1, EntityPortalclasic.EntityCustom.class).isEmpty());
+		assertEquals(5, ItemClassicPortalGun.ItemCustom.getCharge(gun));
+		assertTrue(portals(0, EntityPortalclasic.EntityCustom.class).isEmpty());
 	}
 
 	@Test
@@ -213,6 +215,8 @@ class PortalTest extends ModTest {
 		player.func_70634_a(50.5, 64, 52.5);
 		tick(2);
 		assertArrayEquals(new double[] {0, 80, 66, 90}, new double[] {player.field_71093_bK, player.field_70165_t, player.field_70163_u, player.field_70161_v});
+		tick(3);
+		assertFalse(portals.get(1).field_70128_L);
 	}
 
 	@Test
@@ -220,7 +224,8 @@ class PortalTest extends ModTest {
 		reset(60.5, 64, 60.5);
 		Object[][] cases = {{earlyGun(5), 161.0, "\u00A7cToo far! The Early Prototype reaches 100 blocks."},
 				{earlyGun(0), 70.0, "\u00A7cEarly Prototype is out of charge!"}, {earlyGun(5), Double.NaN, "\u00A7cInvalid target coordinates."},
-				{classicGun(5), 70.0, "\u00A7cYou need to be holding the Early Prototype."}};
+				{classicGun(5), 70.0, "\u00A7cYou need to be holding the Early Prototype."}, {earlyGun(5), 75.0, "\u00A7cCan't create a portal there - it's blocked by terrain."}};
+		world.func_175656_a(new BlockPos(75, 65, 60), BlockGazorpianStone.block.func_176223_P());
 		for (Object[] refused : cases) {
 			hold((ItemStack) refused[0]);
 			SarfintiumCraftMod.PACKET_HANDLER.sendToServer(new GuiEarlyPortal.GUIEarlyPortalSpawnMessage((Double) refused[1], 64, 60.5));
