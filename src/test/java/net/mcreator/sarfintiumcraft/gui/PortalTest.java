@@ -174,6 +174,7 @@ class PortalTest extends ModTest {
 		assertEquals("\u00A7cCan't create a portal there - it's blocked by terrain.", lastChat());
 		assertEquals(5, ItemClassicPortalGun.ItemCustom.getCharge(gun));
 		assertTrue(portals(0, EntityPortalclasic.EntityCustom.class).isEmpty());
+		assertTrue(portals(1, EntityPortalclasic.EntityCustom.class).isEmpty());
 	}
 
 	@Test
