@@ -8,7 +8,7 @@ import net.mcreator.sarfintiumcraft.ElementsSarfintiumCraftMod;
 import net.mcreator.sarfintiumcraft.SarfintiumCraftMod;
 import net.mcreator.sarfintiumcraft.creativetab.TabSarfintiumCraft;
 import net.mcreator.sarfintiumcraft.gui.GuiMachine;
-import net.mcreator.sarfintiumcraft.procedure.ProcedureGandon;
+import net.mcreator.sarfintiumcraft.procedure.ProcedurePress;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The press: slot 0 takes an ingot, slot 1 fuel, and slot 2 receives the plate. Each block tick
- * runs ProcedureGandon, which schedules the next one.
+ * runs ProcedurePress, which schedules the next one.
  */
 @ElementsSarfintiumCraftMod.ModElement.Tag
 public class BlockPress extends ElementsSarfintiumCraftMod.ModElement {
@@ -103,7 +103,7 @@ public class BlockPress extends ElementsSarfintiumCraftMod.ModElement {
 			$_dependencies.put("y", pos.func_177956_o());
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
-			ProcedureGandon.executeProcedure($_dependencies);
+			ProcedurePress.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -8,15 +8,15 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsSarfintiumCraftMod.ModElement.Tag
-public class RecipeFhjh extends ElementsSarfintiumCraftMod.ModElement {
-	public RecipeFhjh(ElementsSarfintiumCraftMod instance) {
+public class RecipeGazorpianoreSmelting extends ElementsSarfintiumCraftMod.ModElement {
+	public RecipeGazorpianoreSmelting(ElementsSarfintiumCraftMod instance) {
 		super(instance, 159);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One BlockGazorpianore smelts into one Items.field_151042_j and gives 1 experience. This
-		// is registered during init.
+		// One Gazorpian ore block smelts into one iron ingot and gives 1 experience. This is
+		// registered during init.
 		GameRegistry.addSmelting(new ItemStack(BlockGazorpianore.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
 	}
 }

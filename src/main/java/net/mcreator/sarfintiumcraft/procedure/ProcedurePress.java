@@ -20,10 +20,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 @ElementsSarfintiumCraftMod.ModElement.Tag
-public class ProcedureGandon extends ElementsSarfintiumCraftMod.ModElement
+public class ProcedurePress extends ElementsSarfintiumCraftMod.ModElement
 {
 
-	public ProcedureGandon(ElementsSarfintiumCraftMod instance)
+	public ProcedurePress(ElementsSarfintiumCraftMod instance)
 	{
 		super(instance, 47);
 	}
