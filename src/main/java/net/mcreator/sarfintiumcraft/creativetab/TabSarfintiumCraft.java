@@ -25,7 +25,7 @@ public class TabSarfintiumCraft extends ElementsSarfintiumCraftMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A single lead ingot as the tab icon, built only on the client.
-				return new ItemStack(ItemLeadIngot.block, (int) (1));
+				return new ItemStack(ItemLeadIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

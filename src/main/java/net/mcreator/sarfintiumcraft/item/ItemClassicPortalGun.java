@@ -91,7 +91,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
        */
       private static ItemStack findPortalFluid(EntityPlayer player) {
          for(int i = 0; i < player.field_71071_by.field_70462_a.size(); ++i) {
-            ItemStack stack = (ItemStack)player.field_71071_by.field_70462_a.get(i);
+            ItemStack stack = player.field_71071_by.field_70462_a.get(i);
             if(!stack.func_190926_b() && stack.func_77973_b() == ItemPortalFluid.block) {
                return stack;
             }
@@ -110,7 +110,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
                // The check runs before the fluid search, so a full gun never consumes fluid.
                if(currentCharge >= 50) {
                   player.func_145747_a(new TextComponentString("\u00a7ePortal Gun is already fully charged!"));
-                  return new ActionResult(EnumActionResult.FAIL, stack);
+                  return new ActionResult<>(EnumActionResult.FAIL, stack);
                }
 
                ItemStack fluid = findPortalFluid(player);
@@ -125,7 +125,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
                }
             }
 
-            return new ActionResult(EnumActionResult.SUCCESS, stack);
+            return new ActionResult<>(EnumActionResult.SUCCESS, stack);
          } else {
             if(!world.field_72995_K) {
                if(getCharge(stack) <= 0) {
@@ -135,7 +135,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
                }
             }
 
-            return new ActionResult(EnumActionResult.SUCCESS, stack);
+            return new ActionResult<>(EnumActionResult.SUCCESS, stack);
          }
       }
 

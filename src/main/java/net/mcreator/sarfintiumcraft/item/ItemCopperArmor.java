@@ -42,19 +42,19 @@ public class ItemCopperArmor extends ElementsSarfintiumCraftMod.ModElement {
       // point each and the body and legs give 4. Durability factor 11 scales the vanilla per-slot
       // bases 11/16/15/13, giving the helmet 121 uses and the body 176. The texture name "copper_"
       // resolves to files like copper__layer_1.png.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "sarfintium_craft:copper_", 11, new int[]{1, 4, 4, 1}, 6, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "sarfintium_craft:copper_", 11, new int[]{1, 4, 4, 1}, 6, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
       this.elements.items.add(() -> {
          // All four pieces share render index 0 and take their stats from the same material.
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet")).func_77637_a(TabSarfintiumCraft.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet").func_77637_a(TabSarfintiumCraft.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("copper_armorbody").setRegistryName("copper_armorbody")).func_77637_a(TabSarfintiumCraft.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody").setRegistryName("copper_armorbody").func_77637_a(TabSarfintiumCraft.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("copper_armorlegs").setRegistryName("copper_armorlegs")).func_77637_a(TabSarfintiumCraft.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs").setRegistryName("copper_armorlegs").func_77637_a(TabSarfintiumCraft.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("copper_armorboots").setRegistryName("copper_armorboots")).func_77637_a(TabSarfintiumCraft.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots").setRegistryName("copper_armorboots").func_77637_a(TabSarfintiumCraft.tab);
       });
    }
 

@@ -30,16 +30,16 @@ public class ItemCopperHoe extends ElementsSarfintiumCraftMod.ModElement {
          // Harvest level 1, 152 uses, efficiency 5, damage bonus 0 and enchantability 10.
          // EnumHelper adds a new enum constant, so the name COPPER_HOE must not collide with
          // another material.
-         return ((Item)(new ItemHoe(EnumHelper.addToolMaterial("COPPER_HOE", 1, 152, 5.0F, 0.0F, 10)) {
+         return new ItemHoe(EnumHelper.addToolMaterial("COPPER_HOE", 1, 152, 5.0F, 0.0F, 10)) {
             // Reports only the "hoe" class. A fresh map is built on every call, so callers cannot
             // alter later results.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                // The value 1 is never read; only the key set is returned.
-               ret.put("hoe", Integer.valueOf(1));
+               ret.put("hoe", 1);
                return ret.keySet();
             }
-         }).func_77655_b("copper_hoe").setRegistryName("copper_hoe")).func_77637_a(TabSarfintiumCraft.tab);
+         }.func_77655_b("copper_hoe").setRegistryName("copper_hoe").func_77637_a(TabSarfintiumCraft.tab);
       });
    }
 

@@ -29,7 +29,7 @@ public class ItemCopperPickaxe extends ElementsSarfintiumCraftMod.ModElement {
       this.elements.items.add(() -> {
          // Same stats as the hoe except for a -3.0 damage bonus. This material is separate and is
          // named COPPER_PICKAXE.
-         return ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("COPPER_PICKAXE", 1, 152, 5.0F, -3.0F, 10)) {
+         return new ItemPickaxe(EnumHelper.addToolMaterial("COPPER_PICKAXE", 1, 152, 5.0F, -3.0F, 10)) {
             {
                // The initializer runs after the superclass constructor, so this value replaces
                // whatever that constructor set.
@@ -39,11 +39,11 @@ public class ItemCopperPickaxe extends ElementsSarfintiumCraftMod.ModElement {
             // Reports only the "pickaxe" class, built fresh on each call. The value 1 is never
             // read.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("pickaxe", Integer.valueOf(1));
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
+               ret.put("pickaxe", 1);
                return ret.keySet();
             }
-         }).func_77655_b("copper_pickaxe").setRegistryName("copper_pickaxe")).func_77637_a(TabSarfintiumCraft.tab);
+         }.func_77655_b("copper_pickaxe").setRegistryName("copper_pickaxe").func_77637_a(TabSarfintiumCraft.tab);
       });
    }
 

@@ -29,7 +29,7 @@ public class ItemCopperShovel extends ElementsSarfintiumCraftMod.ModElement {
       this.elements.items.add(() -> {
          // Same material values as the pickaxe, but registered as a separate enum constant named
          // COPPER_SHOVEL.
-         return ((Item)(new ItemSpade(EnumHelper.addToolMaterial("COPPER_SHOVEL", 1, 152, 5.0F, -3.0F, 10)) {
+         return new ItemSpade(EnumHelper.addToolMaterial("COPPER_SHOVEL", 1, 152, 5.0F, -3.0F, 10)) {
             {
                // Runs after the ItemSpade constructor, so this value overrides the one that
                // constructor set.
@@ -38,11 +38,11 @@ public class ItemCopperShovel extends ElementsSarfintiumCraftMod.ModElement {
 
             // Reports only the "spade" class, built fresh on each call. The value 1 is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("spade", Integer.valueOf(1));
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
+               ret.put("spade", 1);
                return ret.keySet();
             }
-         }).func_77655_b("copper_shovel").setRegistryName("copper_shovel")).func_77637_a(TabSarfintiumCraft.tab);
+         }.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(TabSarfintiumCraft.tab);
       });
    }
 

@@ -56,7 +56,7 @@ public class ItemCopperWire extends ElementsSarfintiumCraftMod.ModElement {
          ItemStack stack = player.func_184586_b(hand);
          // All work happens on the server. The client returns PASS without checking anything.
          if(world.field_72995_K) {
-            return new ActionResult(EnumActionResult.PASS, stack);
+            return new ActionResult<>(EnumActionResult.PASS, stack);
          } else {
             // This uses the player's own block position rather than the block being aimed at, so
             // the player must stand in a Rele's space, as the message asks.
@@ -64,13 +64,13 @@ public class ItemCopperWire extends ElementsSarfintiumCraftMod.ModElement {
             TileEntity te = world.func_175625_s(pos);
             if(!(te instanceof TileEntityRele)) {
                player.func_145747_a(new TextComponentString("\u00a7cStand on a Rele to connect!"));
-               return new ActionResult(EnumActionResult.FAIL, stack);
+               return new ActionResult<>(EnumActionResult.FAIL, stack);
             } else {
                player.func_145747_a(new TextComponentString("\u00a7eRight-click on another Rele block to connect them."));
                // The position is stored as one long under WireData/SourcePos. Each successful use
                // replaces the previously recorded source.
                stack.func_190925_c("WireData").func_74772_a("SourcePos", pos.func_177986_g());
-               return new ActionResult(EnumActionResult.SUCCESS, stack);
+               return new ActionResult<>(EnumActionResult.SUCCESS, stack);
             }
          }
       }

@@ -117,7 +117,7 @@ public class ProcedurePress extends ElementsSarfintiumCraftMod.ModElement
 						// A copy, so slot 2 never shares resultItem's stack object.
 						inv.func_70299_a(2, resultItem.func_77946_l());
 					}
-					world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.use")), net.minecraft.util.SoundCategory.BLOCKS, 1f, 0.8f);
+					world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.use")), net.minecraft.util.SoundCategory.BLOCKS, 1f, 0.8f);
 					progress = 0;
 				}
 			}

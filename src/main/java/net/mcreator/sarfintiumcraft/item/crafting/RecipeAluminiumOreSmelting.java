@@ -17,6 +17,6 @@ public class RecipeAluminiumOreSmelting extends ElementsSarfintiumCraftMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One aluminium ore block smelts into one aluminium ingot and gives 0.49 experience. This
 		// runs at init, after the blocks and items are registered.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, (int) (1)), new ItemStack(ItemAluminiumIngot.block, (int) (1)), 0.49F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, 1), new ItemStack(ItemAluminiumIngot.block, 1), 0.49F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCopperOreSmelting extends ElementsSarfintiumCraftMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One copper ore block smelts into one copper ingot and gives 0.49 experience. This runs
 		// at init, after registration.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 0.49F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 0.49F);
 	}
 }

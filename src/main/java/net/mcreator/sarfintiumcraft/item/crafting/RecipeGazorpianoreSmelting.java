@@ -17,6 +17,6 @@ public class RecipeGazorpianoreSmelting extends ElementsSarfintiumCraftMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One Gazorpian ore block smelts into one iron ingot and gives 1 experience. This is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(BlockGazorpianore.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockGazorpianore.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeLeadOreSmelting extends ElementsSarfintiumCraftMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One lead ore block smelts into one lead ingot and gives 0.42 experience. This runs at
 		// init, after registration.
-		GameRegistry.addSmelting(new ItemStack(BlockLeadOre.block, (int) (1)), new ItemStack(ItemLeadIngot.block, (int) (1)), 0.42F);
+		GameRegistry.addSmelting(new ItemStack(BlockLeadOre.block, 1), new ItemStack(ItemLeadIngot.block, 1), 0.42F);
 	}
 }

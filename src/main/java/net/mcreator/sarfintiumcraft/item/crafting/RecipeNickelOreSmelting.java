@@ -17,6 +17,6 @@ public class RecipeNickelOreSmelting extends ElementsSarfintiumCraftMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One nickel ore block smelts into one nickel ingot and gives 0.14 experience, the lowest
 		// of these recipes. This is registered at init.
-		GameRegistry.addSmelting(new ItemStack(BlockNickelOre.block, (int) (1)), new ItemStack(ItemNickelIngot.block, (int) (1)), 0.14F);
+		GameRegistry.addSmelting(new ItemStack(BlockNickelOre.block, 1), new ItemStack(ItemNickelIngot.block, 1), 0.14F);
 	}
 }

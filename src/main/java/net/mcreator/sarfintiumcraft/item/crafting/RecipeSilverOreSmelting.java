@@ -17,6 +17,6 @@ public class RecipeSilverOreSmelting extends ElementsSarfintiumCraftMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One silver ore block smelts into one silver ingot and gives 0.49 experience. This runs
 		// at init, after registration.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)), new ItemStack(ItemSilverIngot.block, (int) (1)), 0.49F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1), new ItemStack(ItemSilverIngot.block, 1), 0.49F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTinOreSmelting extends ElementsSarfintiumCraftMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One tin ore block smelts into one tin ingot and gives 0.21 experience. This runs at
 		// init, after registration.
-		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, (int) (1)), new ItemStack(ItemTinIngot.block, (int) (1)), 0.21F);
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTinIngot.block, 1), 0.21F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTitaniumOreSmelting extends ElementsSarfintiumCraftMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One titanium ore block smelts into one titanium ingot and gives 2.1 experience, the
 		// highest of these recipes. This is registered at init.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, (int) (1)), new ItemStack(ItemTitaniumIngot.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumIngot.block, 1), 2.1F);
 	}
 }

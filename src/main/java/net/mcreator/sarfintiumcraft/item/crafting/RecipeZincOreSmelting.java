@@ -17,6 +17,6 @@ public class RecipeZincOreSmelting extends ElementsSarfintiumCraftMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One zinc ore block smelts into one zinc ingot and gives 0.42 experience. This runs at
 		// init, after registration.
-		GameRegistry.addSmelting(new ItemStack(BlockZincOre.block, (int) (1)), new ItemStack(ItemZincIngot.block, (int) (1)), 0.42F);
+		GameRegistry.addSmelting(new ItemStack(BlockZincOre.block, 1), new ItemStack(ItemZincIngot.block, 1), 0.42F);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.sarfintiumcraft.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.sarfintiumcraft.ElementsSarfintiumCraftMod;
 import net.mcreator.sarfintiumcraft.block.BlockGazorpianDirt;
@@ -29,7 +28,7 @@ public class BiomeGazorpianbiom extends ElementsSarfintiumCraftMod.ModElement {
 	public void initElements() {
 		// The Supplier defers construction until elements registers biomes.
 		// BlockGazorpianDirt.block and BlockGazorpianStone.block must already be set by then.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
