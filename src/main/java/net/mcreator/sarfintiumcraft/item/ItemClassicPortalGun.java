@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.sarfintiumcraft.ElementsSarfintiumCraftMod;
 import net.mcreator.sarfintiumcraft.SarfintiumCraftMod;
 import net.mcreator.sarfintiumcraft.creativetab.TabSarfintiumCraft;
+import net.mcreator.sarfintiumcraft.gui.GuiPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -54,8 +55,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
 
    public static class ItemCustom extends Item {
       /**
-       * The same limit also appears as the literal 50 in setCharge, the use handler and the
-       * tooltip; all of them must change together with this constant.
+       * The most portals a gun holds; a recharge fills it to this.
        */
       public static final int MAX_CHARGE = 50;
 
@@ -80,7 +80,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
 
          // Keeps the stored charge within 0..50. For example, 75 is stored as 50 and -3 is stored
          // as 0.
-         int clamped = Math.max(0, Math.min(50, value));
+         int clamped = Math.max(0, Math.min(MAX_CHARGE, value));
          stack.func_77978_p().func_74768_a("PortalCharge", clamped);
       }
 
@@ -108,7 +108,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
             if(!world.field_72995_K) {
                int currentCharge = getCharge(stack);
                // The check runs before the fluid search, so a full gun never consumes fluid.
-               if(currentCharge >= 50) {
+               if(currentCharge >= MAX_CHARGE) {
                   player.func_145747_a(new TextComponentString("\u00a7ePortal Gun is already fully charged!"));
                   return new ActionResult<>(EnumActionResult.FAIL, stack);
                }
@@ -118,7 +118,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
                   // Every recharge costs one fluid and sets the charge to the full 50. Refilling
                   // from 10 costs the same as refilling from 0.
                   fluid.func_190918_g(1);
-                  setCharge(stack, 50);
+                  setCharge(stack, MAX_CHARGE);
                   player.func_145747_a(new TextComponentString("\u00a7aPortal Gun recharged! (50 portals)"));
                } else {
                   player.func_145747_a(new TextComponentString("\u00a7cYou need Portal Fluid to recharge this."));
@@ -131,7 +131,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
                if(getCharge(stack) <= 0) {
                   player.func_145747_a(new TextComponentString("\u00a7cPortal Gun is out of charge! Sneak + right-click with Portal Fluid to recharge."));
                } else {
-                  player.openGui(SarfintiumCraftMod.instance, 2, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+                  player.openGui(SarfintiumCraftMod.instance, GuiPortal.GUIID, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
                }
             }
 
@@ -147,7 +147,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
          if(entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
             EntityPlayer player = (EntityPlayer)entity;
             if(!player.func_70093_af() && getCharge(stack) > 0) {
-               player.openGui(SarfintiumCraftMod.instance, 2, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+               player.openGui(SarfintiumCraftMod.instance, GuiPortal.GUIID, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
             }
          }
 
@@ -155,7 +155,7 @@ public class ItemClassicPortalGun extends ElementsSarfintiumCraftMod.ModElement 
       }
 
       public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
-         tooltip.add("\u00a77Charge: " + getCharge(stack) + " / " + 50 + " portals");
+         tooltip.add("\u00a77Charge: " + getCharge(stack) + " / " + MAX_CHARGE + " portals");
       }
 
       public int func_77619_b() {

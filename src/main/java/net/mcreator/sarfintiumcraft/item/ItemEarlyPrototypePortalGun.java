@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.sarfintiumcraft.ElementsSarfintiumCraftMod;
 import net.mcreator.sarfintiumcraft.SarfintiumCraftMod;
 import net.mcreator.sarfintiumcraft.creativetab.TabSarfintiumCraft;
+import net.mcreator.sarfintiumcraft.gui.GuiEarlyPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -132,9 +133,8 @@ public class ItemEarlyPrototypePortalGun extends ElementsSarfintiumCraftMod.ModE
 				if (getCharge(stack) <= 0) {
 					player.func_145747_a(new TextComponentString("§cEarly Prototype is out of charge! Sneak + right-click with Portal Fluid to recharge."));
 				} else {
-					// GUI id 4 must match the id the mod's GUI handler expects. The player
-					// position is truncated to whole-block coordinates.
-					player.openGui(SarfintiumCraftMod.instance, 4,
+					// The player position is truncated to whole-block coordinates.
+					player.openGui(SarfintiumCraftMod.instance, GuiEarlyPortal.GUIID,
 							world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 				}
 			}
@@ -148,7 +148,7 @@ public class ItemEarlyPrototypePortalGun extends ElementsSarfintiumCraftMod.ModE
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				EntityPlayer player = (EntityPlayer) entity;
 				if (!player.func_70093_af() && getCharge(stack) > 0) {
-					player.openGui(SarfintiumCraftMod.instance, 4,
+					player.openGui(SarfintiumCraftMod.instance, GuiEarlyPortal.GUIID,
 							player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 				}
 			}
