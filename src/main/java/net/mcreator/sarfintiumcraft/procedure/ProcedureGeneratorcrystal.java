@@ -71,9 +71,9 @@ public class ProcedureGeneratorcrystal extends ElementsSarfintiumCraftMod.ModEle
 	            fuel = maxFuel;
 
 	            // Выдача Depleted
-	            ItemStack uranium = new ItemStack(ItemDepletedAlienCrystal.block, 1);
+	            ItemStack depleted = new ItemStack(ItemDepletedAlienCrystal.block, 1);
 	            if (slot1.func_190926_b()) {
-	                generator.func_70299_a(1, uranium);
+	                generator.func_70299_a(1, depleted);
 	            } else if (slot1.func_77973_b() == ItemDepletedAlienCrystal.block &&slot1.func_190916_E() < slot1.func_77976_d()) {
 	                slot1.func_190917_f(1);
 	                generator.func_70299_a(1, slot1);

@@ -59,7 +59,7 @@ public class BiomeGazorpianbiom extends ElementsSarfintiumCraftMod.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -2525117;
 		}
 
